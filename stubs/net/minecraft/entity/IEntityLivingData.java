@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 (stubs/): only what the titans mod, its example and tests use.
+package net.minecraft.entity;
+
+public interface IEntityLivingData {
+}

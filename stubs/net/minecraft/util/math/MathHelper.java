@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 (stubs/): only what the titans mod, its example and tests use.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+}

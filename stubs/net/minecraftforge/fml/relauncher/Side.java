@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.12.2 (stubs/): only what the titans mod, its example and tests use.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
