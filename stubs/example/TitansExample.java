@@ -1,8 +1,14 @@
 // Example (stubs/), beside the Minecraft/Forge stand-in since it plays the host: it loads the titans mod for the client
-// as Forge does, summons two of each titan into a world as /summon does, kills one of each, and prints what came back.
+// as Forge does, summons two of each titan into a world as /summon does, kills one of each, draws each once as the client
+// does, and prints what came back.
 package example;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.titans.TitansMod;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
@@ -11,12 +17,14 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class TitansExample {
+	@SuppressWarnings("unchecked")
 	public static void main(String[] args) throws Exception {
 		Loader.loadMod(TitansMod.class, Side.CLIENT);
 		System.out.println("Registered entities:");
@@ -50,5 +58,13 @@ public class TitansExample {
 		System.out.println("Particle bursts:");
 		for (WorldServer.ParticleBurst burst : world.particleBursts)
 			System.out.println("  " + burst);
+		System.out.println("Drawn:");
+		Map<Class<? extends Entity>, Render<? extends Entity>> renderers = new HashMap<>();
+		RenderingRegistry.loadEntityRenderers(new RenderManager(), renderers);
+		for (Entity titan : world.field_72996_f) {
+			Render<Entity> render = (Render<Entity>) renderers.get(titan.getClass());
+			render.func_76986_a(titan, titan.field_70165_t, titan.field_70163_u, titan.field_70161_v, 0.0F, 1.0F);
+			System.out.println("  the " + titan.getClass().getName() + " at " + titan.field_70165_t + " with " + render.boundTexture);
+		}
 	}
 }
