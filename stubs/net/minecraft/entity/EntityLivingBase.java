@@ -25,7 +25,19 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	protected void registerAttribute(IAttribute attribute) {
-		this.attributes.put(attribute, new IAttributeInstance());
+		this.attributes.put(attribute, new IAttributeInstance() {
+			private double baseValue;
+
+			@Override
+			public void func_111128_a(double baseValue) {
+				this.baseValue = baseValue;
+			}
+
+			@Override
+			public double func_111125_b() {
+				return this.baseValue;
+			}
+		});
 	}
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
