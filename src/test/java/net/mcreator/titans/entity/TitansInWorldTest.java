@@ -69,7 +69,7 @@ public class TitansInWorldTest {
 	}
 
 	@Test
-	public void deathOffAServerWorldSpawnsNoParticles() {
+	public void deathInAWorldThatIsNotAServerWorldSkipsTheBurstWithoutFailing() {
 		World clientWorld = new World(true) {
 		};
 		placed(new EntityTitan1.EntityCustom(clientWorld)).func_70645_a(DamageSource.field_76377_j);
