@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.12.2 (stubs/): only what the titans mod, its example and tests use.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.util.DamageSource;
@@ -11,7 +9,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
-	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+	private final AbstractAttributeMap attributeMap = new AbstractAttributeMap();
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -19,29 +17,17 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	protected void func_110147_ax() {
-		this.registerAttribute(SharedMonsterAttributes.field_111267_a);
-		this.registerAttribute(SharedMonsterAttributes.field_111263_d);
-		this.registerAttribute(SharedMonsterAttributes.field_188791_g);
+		this.attributeMap.func_111150_b(SharedMonsterAttributes.field_111267_a);
+		this.attributeMap.func_111150_b(SharedMonsterAttributes.field_111263_d);
+		this.attributeMap.func_111150_b(SharedMonsterAttributes.field_188791_g);
 	}
 
-	protected void registerAttribute(IAttribute attribute) {
-		this.attributes.put(attribute, new IAttributeInstance() {
-			private double baseValue;
-
-			@Override
-			public void func_111128_a(double baseValue) {
-				this.baseValue = baseValue;
-			}
-
-			@Override
-			public double func_111125_b() {
-				return this.baseValue;
-			}
-		});
+	public AbstractAttributeMap func_110140_aT() {
+		return this.attributeMap;
 	}
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
-		return this.attributes.get(attribute);
+		return this.attributeMap.func_111151_a(attribute);
 	}
 
 	public void func_70645_a(DamageSource cause) {

@@ -33,9 +33,9 @@ public class TitansInWorldTest {
 
 	@Test
 	public void eachTitanHasItsSizeStatsAiAndSounds() throws Exception {
-		assertTitan(new EntityTitan1.EntityCustom(new WorldServer()), EntityTitan1.EntityCustom.class, null);
-		assertTitan(new EntityTitan2.EntityCustom(new WorldServer()), EntityPlayer.class, 20.0);
-		assertTitan(new EntityTitanDay1.EntityCustom(new WorldServer()), EntityTitan1.EntityCustom.class, null);
+		assertTitan(new EntityTitan1.EntityCustom(new WorldServer()), EntityTitan1.EntityCustom.class);
+		assertTitan(new EntityTitan2.EntityCustom(new WorldServer()), EntityPlayer.class);
+		assertTitan(new EntityTitanDay1.EntityCustom(new WorldServer()), EntityTitan1.EntityCustom.class);
 	}
 
 	@Test
@@ -75,7 +75,7 @@ public class TitansInWorldTest {
 		placed(new EntityTitan1.EntityCustom(clientWorld)).func_70645_a(DamageSource.field_76377_j);
 	}
 
-	private static void assertTitan(EntityLiving titan, Class<?> targetClass, Double attackDamage) throws Exception {
+	private static void assertTitan(EntityLiving titan, Class<?> targetClass) throws Exception {
 		assertEquals(1.0F, titan.field_70130_N, 0);
 		assertEquals(4.5F, titan.field_70131_O, 0);
 		assertEquals(0, titan.field_70728_aV);
@@ -87,10 +87,7 @@ public class TitansInWorldTest {
 		assertEquals(200.0, titan.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b(), 0);
 		assertEquals(0.3, titan.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b(), 0);
 		assertEquals(0.0, titan.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111125_b(), 0);
-		if (attackDamage == null)
-			assertNull(titan.func_110148_a(SharedMonsterAttributes.field_111264_e));
-		else
-			assertEquals(attackDamage, titan.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b(), 0);
+		assertEquals(20.0, titan.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b(), 0);
 		assertEquals(TASKS, tasks(titan.field_70714_bg));
 		assertEquals(TARGET_TASKS, tasks(titan.field_70715_bh));
 		EntityAINearestAttackableTarget<?> target = (EntityAINearestAttackableTarget<?>) titan.field_70715_bh.field_75782_a.iterator().next().field_75733_a;
