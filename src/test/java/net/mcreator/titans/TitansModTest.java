@@ -67,7 +67,7 @@ public class TitansModTest {
 		Map<Class<? extends Entity>, Render<? extends Entity>> renderers = new HashMap<>();
 		RenderingRegistry.loadEntityRenderers(new RenderManager(), renderers);
 		assertDrawn(renderers, "titans:titan_1", EntityTitan1.Modelcustom_model.class, "left_leg", "right_leg");
-		assertDrawn(renderers, "titans:titan_2", EntityTitan2.Modelcustom_modell.class, "left", "rightleg");
+		assertDrawn(renderers, "titans:titan_2", EntityTitan2.Modelcustom_model.class, "leftleg", "rightleg");
 		assertDrawn(renderers, "titans:titan_day_1", EntityTitanDay1.Modelcustom_model.class, "left_leg", "right_leg");
 	}
 

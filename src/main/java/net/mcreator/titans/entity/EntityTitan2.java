@@ -60,7 +60,7 @@ public class EntityTitan2 extends ElementsTitansMod.ModElement {
     @SideOnly(Side.CLIENT)
     public void preInit(FMLPreInitializationEvent event) {
         RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-            return new RenderLiving(renderManager, new Modelcustom_modell(), 0.8f) {
+            return new RenderLiving(renderManager, new Modelcustom_model(), 0.8f) {
                 protected ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation("titans:textures/texture.png");
                 }
@@ -151,15 +151,15 @@ public class EntityTitan2 extends ElementsTitansMod.ModElement {
                 this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(20);
         }
     }
-    public static class Modelcustom_modell extends ModelBase {
+    public static class Modelcustom_model extends ModelBase {
         private final ModelRenderer head;
         private final ModelRenderer rightarm;
         private final ModelRenderer down4;
         private final ModelRenderer leftarm;
         private final ModelRenderer rightleg;
-        private final ModelRenderer left;
+        private final ModelRenderer leftleg;
         private final ModelRenderer trunk;
-        public Modelcustom_modell() {
+        public Modelcustom_model() {
             field_78090_t = 256;
             field_78089_u = 256;
 
@@ -216,19 +216,19 @@ public class EntityTitan2 extends ElementsTitansMod.ModElement {
             rightleg.field_78804_l.add(new ModelBox(rightleg, 32, 103, -2.0F, 16.0F, -2.5F, 4, 12, 4, 0.0F, false));
             rightleg.field_78804_l.add(new ModelBox(rightleg, 24, 85, -2.0F, 13.0F, -3.5F, 4, 3, 1, 0.0F, false));
 
-            left = new ModelRenderer(this);
-            left.func_78793_a(6.0F, -4.0F, 0.0F);
-            left.field_78804_l.add(new ModelBox(left, 32, 119, -2.0F, -1.0F, 1.5F, 4, 10, 2, 0.0F, false));
-            left.field_78804_l.add(new ModelBox(left, 89, 85, -2.0F, -1.0F, -2.5F, 4, 14, 4, 0.0F, false));
-            left.field_78804_l.add(new ModelBox(left, 0, 25, -1.5F, 9.0F, 1.5F, 3, 5, 1, 0.0F, false));
-            left.field_78804_l.add(new ModelBox(left, 117, 98, 2.0F, -1.0F, -2.5F, 1, 13, 4, 0.0F, false));
-            left.field_78804_l.add(new ModelBox(left, 10, 115, -3.0F, -1.0F, -2.5F, 1, 13, 4, 0.0F, false));
-            left.field_78804_l.add(new ModelBox(left, 94, 122, -2.0F, -1.0F, -3.5F, 4, 12, 1, 0.0F, false));
-            left.field_78804_l.add(new ModelBox(left, 0, 85, 2.0F, 12.0F, -2.5F, 1, 2, 3, 0.0F, false));
-            left.field_78804_l.add(new ModelBox(left, 68, 67, -3.0F, 12.0F, -2.5F, 1, 2, 3, 0.0F, false));
-            left.field_78804_l.add(new ModelBox(left, 46, 6, -2.0F, 13.0F, -3.5F, 4, 3, 1, 0.0F, false));
-            left.field_78804_l.add(new ModelBox(left, 16, 103, -2.0F, 16.0F, -2.5F, 4, 12, 4, 0.0F, false));
-            left.field_78804_l.add(new ModelBox(left, 89, 85, -2.0F, 13.0F, -2.5F, 4, 3, 4, 0.0F, false));
+            leftleg = new ModelRenderer(this);
+            leftleg.func_78793_a(6.0F, -4.0F, 0.0F);
+            leftleg.field_78804_l.add(new ModelBox(leftleg, 32, 119, -2.0F, -1.0F, 1.5F, 4, 10, 2, 0.0F, false));
+            leftleg.field_78804_l.add(new ModelBox(leftleg, 89, 85, -2.0F, -1.0F, -2.5F, 4, 14, 4, 0.0F, false));
+            leftleg.field_78804_l.add(new ModelBox(leftleg, 0, 25, -1.5F, 9.0F, 1.5F, 3, 5, 1, 0.0F, false));
+            leftleg.field_78804_l.add(new ModelBox(leftleg, 117, 98, 2.0F, -1.0F, -2.5F, 1, 13, 4, 0.0F, false));
+            leftleg.field_78804_l.add(new ModelBox(leftleg, 10, 115, -3.0F, -1.0F, -2.5F, 1, 13, 4, 0.0F, false));
+            leftleg.field_78804_l.add(new ModelBox(leftleg, 94, 122, -2.0F, -1.0F, -3.5F, 4, 12, 1, 0.0F, false));
+            leftleg.field_78804_l.add(new ModelBox(leftleg, 0, 85, 2.0F, 12.0F, -2.5F, 1, 2, 3, 0.0F, false));
+            leftleg.field_78804_l.add(new ModelBox(leftleg, 68, 67, -3.0F, 12.0F, -2.5F, 1, 2, 3, 0.0F, false));
+            leftleg.field_78804_l.add(new ModelBox(leftleg, 46, 6, -2.0F, 13.0F, -3.5F, 4, 3, 1, 0.0F, false));
+            leftleg.field_78804_l.add(new ModelBox(leftleg, 16, 103, -2.0F, 16.0F, -2.5F, 4, 12, 4, 0.0F, false));
+            leftleg.field_78804_l.add(new ModelBox(leftleg, 89, 85, -2.0F, 13.0F, -2.5F, 4, 3, 4, 0.0F, false));
 
             trunk = new ModelRenderer(this);
             trunk.func_78793_a(0.0F, 24.0F, 0.0F);
@@ -273,7 +273,7 @@ public class EntityTitan2 extends ElementsTitansMod.ModElement {
             rightarm.func_78785_a(scale);
             leftarm.func_78785_a(scale);
             rightleg.func_78785_a(scale);
-            left.func_78785_a(scale);
+            leftleg.func_78785_a(scale);
             trunk.func_78785_a(scale);
         }
         public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -288,7 +288,7 @@ public class EntityTitan2 extends ElementsTitansMod.ModElement {
             this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
             this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
             this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-            this.left.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
             this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
             this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
         }
