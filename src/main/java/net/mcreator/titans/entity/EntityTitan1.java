@@ -94,7 +94,7 @@ public class EntityTitan1 extends ElementsTitansMod.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityCustom.class, false, false));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
@@ -115,17 +115,17 @@ public class EntityTitan1 extends ElementsTitansMod.ModElement {
 
 		
 		public SoundEvent func_184639_G() {
-			 return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			 return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			 return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.generic.hurt")));
+			 return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		
 		public SoundEvent func_184615_bR() {
-			 return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.generic.death")));
+			 return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
