@@ -126,7 +126,6 @@ public class EntityTitan2 extends ElementsTitansMod.ModElement {
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            Entity entity = this;
 
             {
                 Map<String, Object> $_dependencies = new HashMap<>();

@@ -129,18 +129,16 @@ public class EntityTitanDay1 extends ElementsTitansMod.ModElement {
 			IEntityLivingData ivd = super.func_180482_a(difficulty, livingdata);
 			{
 				Entity entity = this;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
-				World world = this.field_70170_p;
-				EntityCustom yourEntity = this;
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
 				{
 					java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", yourEntity);
-					$_dependencies.put("x", i);
-					$_dependencies.put("y", j);
-					$_dependencies.put("z", k);
-					$_dependencies.put("world", world);
+					$_dependencies.put("entity", entity);
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
+					$_dependencies.put("world", this.field_70170_p);
 					ProcedureSpawning.executeProcedure($_dependencies);
 				}
 			}
